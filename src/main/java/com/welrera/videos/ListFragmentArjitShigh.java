@@ -117,6 +117,7 @@ public class ListFragmentArjitShigh extends e0 {
                         thumbnailViewToLoaderMap.remove((holder.thumbnail));
                         // Re-initializing makes the callback store a new loader and load the id
                         // from the tag.
+                        holder.thumbnail.setTag(songData.videoId);
                         holder.thumbnail.a(context.getString(R.string.DEVELOPER_KEY), this);
                     }
                 }

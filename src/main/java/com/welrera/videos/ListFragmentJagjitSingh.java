@@ -126,6 +126,7 @@ public class ListFragmentJagjitSingh extends e0 {
                     	 thumbnailLoaders.remove(holder.thumbnailView);
                          // Starts a new initialization, which ends in callback b storing a fresh
                          // loader.
+                         holder.thumbnailView.setTag(entry.videoId);
                          holder.thumbnailView.a(context.getString(R.string.DEVELOPER_KEY), this);
                      }
                  }

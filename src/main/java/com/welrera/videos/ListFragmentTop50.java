@@ -149,6 +149,7 @@ public class ListFragmentTop50 extends e0 {
                         // The loader is no longer usable; drop it and initialize
                         // the view again so a new loader is created.
                         thumbnailLoaders.remove(holder.thumbnail);
+                        holder.thumbnail.setTag(Tp.videoId);
                         holder.thumbnail.a(
                                 context.getString(R.string.DEVELOPER_KEY), this);
                     }

@@ -149,6 +149,7 @@ public class ListFragmentUditNarayan extends e0 {
                         // The loader is no longer usable; drop it and initialize
                         // the view again so a new loader is created.
                         thumbnailLoaders.remove(holder.thumbnail);
+                        holder.thumbnail.setTag(Ui.videoId);
                         holder.thumbnail.a(
                                 context.getString(R.string.DEVELOPER_KEY), this);
                     }

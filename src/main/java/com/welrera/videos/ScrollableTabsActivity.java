@@ -145,6 +145,12 @@ public class ScrollableTabsActivity extends h {
         tab1.fragments.add(kumarSanuFragment);
         String kumarSanuTitle = "Kumar Shanu";
         tab1.titles.add(kumarSanuTitle);
+        tab1.fragments.add(new ListFragmentLataMangeshkar());
+        tab1.titles.add("Lata Mangeshkar");
+        tab1.fragments.add(new ListFragmentMahammedRafi());
+        tab1.titles.add("Mahammed Rafi");
+        tab1.fragments.add(new ListFragmentMukesh());
+        tab1.titles.add("Mukesh");
         NehaKakarFragment nehaKakarFragment = new NehaKakarFragment();
         tab1.fragments.add(nehaKakarFragment);
         String nehaTitle = "Neha Kakar";
@@ -167,7 +173,7 @@ public class ScrollableTabsActivity extends h {
         tab1.titles.add(uditTitle);
         pager.setAdapter(tab1);
         this.tabLayout = (TabLayout) findViewById(R.id.tabs);
-        // This runs after the adapter is set, so the tabs are built from the fourteen pages
+        // This runs after the adapter is set, so the tabs are built from the sixteen pages
         // already in place.
         this.tabLayout.setupWithViewPager(this.viewPager);
 
@@ -286,6 +292,16 @@ public class ScrollableTabsActivity extends h {
         @Override
         public int c() {
             return this.fragments.size();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return this.titles.get(position);
         }
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ad library's Ad: what a listener is told about.
+ */
+package com.facebook.ads;
+
+public interface Ad {
+}
