@@ -1,7 +1,7 @@
 /*
  * Stand-in for the support library's ListFragment (shrunk name b.j.a.e0) over the Android
- * framework's ListView: its view is a list, n0 sets the list's adapter, l0 makes sure the list
- * exists and is joined to the adapter and the item clicks, and m0 is called for a clicked item.
+ * framework's ListView: its view is a list, n0 sets the list's adapter, l0 joins the list to the
+ * adapter and the item clicks, and m0 is called for a clicked item.
  */
 package b.j.a;
 
@@ -17,31 +17,18 @@ import androidx.fragment.app.Fragment;
 
 public class e0 extends Fragment {
     private ListAdapter adapter;
-    private ListView list;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return new ListView(inflater.getContext());
     }
 
-    @Override
-    public void onDestroyView() {
-        list = null;
-        super.onDestroyView();
-    }
-
     public void n0(ListAdapter adapter) {
         this.adapter = adapter;
-        if (list != null) {
-            list.setAdapter(adapter);
-        }
     }
 
     public void l0() {
-        if (list != null) {
-            return;
-        }
-        list = (ListView) getView();
+        ListView list = (ListView) getView();
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

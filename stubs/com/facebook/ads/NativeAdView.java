@@ -5,11 +5,15 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class NativeAdView {
 
     public static View render(Context context, NativeAd nativeAd) {
-        return AudienceNetworkAds.placeholder(context, new TextView(context), 120);
+        View view = AudienceNetworkAds.placeholder(context, new TextView(context), 120);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return view;
     }
 }
