@@ -39,6 +39,17 @@ public class ListFragmentAlkhaYagnik extends e0 {
     }
 
     @Override
+    public void onDestroyView() {
+        // The rows go with the view, so their loaders are released; a new view's rows get new ones.
+        Map<View, g> loaders = ((AlkhaYagnikListAdapter) ((ListView) getView()).getAdapter()).thumbnailViewToLoaderMap;
+        for (g loader : loaders.values()) {
+            loader.release();
+        }
+        loaders.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void m0(ListView l, View v, int position, long id){
         e activity1 = h();
         // The row position indexes the same list the adapter shows, so both must read the same

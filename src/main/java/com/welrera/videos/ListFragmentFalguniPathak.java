@@ -37,6 +37,17 @@ public class ListFragmentFalguniPathak extends e0 {
         n0(falguniPathakListAdapter);
     }
     @Override
+    public void onDestroyView() {
+        // The rows go with the view, so their loaders are released; a new view's rows get new ones.
+        Map<View, g> loaders = ((FalguniPathakListAdapter) ((ListView) getView()).getAdapter()).thumbnailViewToLoaderMap;
+        for (g loader : loaders.values()) {
+            loader.release();
+        }
+        loaders.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void m0(ListView l ,View v,int position,long id){
         e activity = h();
         // The row position indexes the same list the adapter shows, so both must read the same

@@ -40,6 +40,17 @@ public class ListFragmentKishorKumar extends e0 {
     }
 
     @Override
+    public void onDestroyView() {
+        // The rows go with the view, so their loaders are released; a new view's rows get new ones.
+        Map<View, g> loaders = ((KishorKumarListAdapter) ((ListView) getView()).getAdapter()).thumbnailLoaders;
+        for (g loader : loaders.values()) {
+            loader.release();
+        }
+        loaders.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void m0(ListView l, android.view.View v, int position, long id) {
     	e context = h();
         // The position indexes the same list the adapter counts. The list must not change between
@@ -61,7 +72,7 @@ public class ListFragmentKishorKumar extends e0 {
         public Context context;
         /**
          * Keyed by thumbnail view. A view has no entry until callback b runs, and loses it when
-         * its loader throws.
+         * its loader throws or the list's view goes.
          */
         public Map<View, g> thumbnailLoaders;
 

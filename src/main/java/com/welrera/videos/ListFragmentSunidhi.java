@@ -44,6 +44,17 @@ public class ListFragmentSunidhi extends e0 {
     }
 
     @Override
+    public void onDestroyView() {
+        // The rows go with the view, so their loaders are released; a new view's rows get new ones.
+        Map<View, g> loaders = ((ThumbnailAdapter) ((ListView) getView()).getAdapter()).thumbnailLoaders;
+        for (g loader : loaders.values()) {
+            loader.release();
+        }
+        loaders.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void m0(ListView l, View v, int position, long id) {
         e activity = h();
 

@@ -4,14 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import c.b.a.c.a.a_2;
+import c.b.a.c.a.g;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,5 +74,21 @@ final class Screens {
             titles.add(list.getAdapter().getItem(i).toString());
         }
         return titles;
+    }
+
+    /** The thumbnail loaders by thumbnail view that the list's adapter keeps, whatever its name. */
+    @SuppressWarnings("unchecked")
+    static Map<View, g> loaders(ListView list) throws ReflectiveOperationException {
+        for (Field field : list.getAdapter().getClass().getFields()) {
+            if (field.getType() == Map.class) {
+                return (Map<View, g>) field.get(list.getAdapter());
+            }
+        }
+        throw new AssertionError("no loader map in " + list.getAdapter().getClass());
+    }
+
+    static String videoId(ListView list, int position) throws ReflectiveOperationException {
+        Object item = list.getAdapter().getItem(position);
+        return (String) item.getClass().getField("videoId").get(item);
     }
 }

@@ -1,8 +1,8 @@
 package com.welrera.videos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeThumbnailView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +50,7 @@ public class SongListTest {
     }
 
     @Test
-    public void eachRowLoadsItsVideoAndARecycledRowReusesOrRenewsItsLoader() {
+    public void eachRowLoadsItsVideoAndARecycledRowReusesItsLoader() {
         Screens.installYouTube();
         ListView page = Screens.page(Screens.launch());
         ListFragmentTop50.ThumbnailAdapter adapter = (ListFragmentTop50.ThumbnailAdapter) page.getAdapter();
@@ -69,17 +70,34 @@ public class SongListTest {
                 ((TextView) recycled.findViewById(R.id.textView_title)).getText().toString());
         assertSame(loader, adapter.thumbnailLoaders.get(thumbnail));
         assertEquals(ModernHitsPlaylist.tracks.get(20).videoId, loader.videoId);
+    }
 
-        // A loader that can no longer be used is dropped and the view initialised again.
-        adapter.thumbnailLoaders.put(thumbnail, new g(thumbnail) {
-            @Override
-            public void a(String videoId) {
-                throw new IllegalStateException("released");
+    @Test
+    public void everyListRenewsAnUnusableLoaderForItsRowAndReleasesItsLoadersWhenItsPageGoes()
+            throws ReflectiveOperationException {
+        Screens.installYouTube();
+        ScrollableTabsActivity activity = Screens.launch();
+        List<g> previousPage = new ArrayList<>();
+        for (String tab : Screens.tabTitles(activity)) {
+            ListView page = Screens.chooseTab(activity, tab);
+            for (g loader : previousPage) {
+                assertTrue(tab, loader.released);
             }
-        });
-        adapter.getView(21, recycled, page);
-        assertNotSame(loader, adapter.thumbnailLoaders.get(thumbnail));
-        assertEquals(ModernHitsPlaylist.tracks.get(21).videoId, adapter.thumbnailLoaders.get(thumbnail).videoId);
+            // The first row's view comes back for the second row while its loader is released.
+            Map<View, g> loaders = Screens.loaders(page);
+            View row = page.getChildAt(0);
+            YouTubeThumbnailView thumbnail = row.findViewById(R.id.imageView_thumbnail);
+            loaders.get(thumbnail).release();
+            page.getAdapter().getView(1, row, page);
+            assertEquals(tab, Screens.videoId(page, 1), loaders.get(thumbnail).videoId);
+            previousPage = new ArrayList<>(loaders.values());
+        }
+
+        // Back on a page, its new rows get new loaders.
+        ListView page = Screens.chooseTab(activity, "Mukesh");
+        g loader = Screens.loaders(page).get(page.getChildAt(0).findViewById(R.id.imageView_thumbnail));
+        assertEquals(false, loader.released);
+        assertEquals(Screens.videoId(page, 0), loader.videoId);
     }
 
     @Test
