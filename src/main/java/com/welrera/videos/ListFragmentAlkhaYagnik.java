@@ -51,11 +51,11 @@ public class ListFragmentAlkhaYagnik extends e0 {
 
     @Override
     public void m0(ListView l, View v, int position, long id){
-        e activity1 = h();
+        e activity = h();
         // The row position indexes the same list the adapter shows, so both must read the same
         // catalog in the same order.
         OldSongCatalog.Entry songData = OldSongCatalog.songs.get(position);
-        Intent intent = new Intent(activity1, VideoPlayActivity.class);
+        Intent intent = new Intent(activity, VideoPlayActivity.class);
 
         intent.putExtra("KEY_VIDEO_ID",songData.videoId);
         intent.putExtra("Title", songData.title);

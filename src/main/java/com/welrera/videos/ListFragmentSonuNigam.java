@@ -60,14 +60,14 @@ public class ListFragmentSonuNigam extends e0 {
 
         // The clicked position is used directly as the index into tracks, matching getItemId,
         // which returns the position.
-        MixedSongsPlaylist.Track Sn = MixedSongsPlaylist.tracks.get(position);
+        MixedSongsPlaylist.Track track = MixedSongsPlaylist.tracks.get(position);
 
         //KEY_VIDEO_ID is the key to pass videoId to our next activity
         Intent intent = new Intent(activity, VideoPlayActivity.class);
         // The player activity has to read these same two extra keys, "KEY_VIDEO_ID" and "Title",
         // or it gets no video.
-        intent.putExtra("KEY_VIDEO_ID", Sn.videoId);
-        intent.putExtra("Title", Sn.title);
+        intent.putExtra("KEY_VIDEO_ID", track.videoId);
+        intent.putExtra("Title", track.title);
         j0(intent);
 
     }
@@ -111,7 +111,7 @@ public class ListFragmentSonuNigam extends e0 {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            final MixedSongsPlaylist.Track Sn = MixedSongsPlaylist.tracks.get(position);
+            final MixedSongsPlaylist.Track track = MixedSongsPlaylist.tracks.get(position);
             View view;
             final ViewHolder holder;
             if (convertView == null) {
@@ -121,11 +121,11 @@ public class ListFragmentSonuNigam extends e0 {
                 holder = new ViewHolder();
                 holder.title = (TextView) view.findViewById(R.id.textView_title);
 
-                holder.title.setText(Sn.title);
+                holder.title.setText(track.title);
                 holder.thumbnail = (YouTubeThumbnailView) view.findViewById(R.id.imageView_thumbnail);
                 // The video id must be tagged before initialization starts, because callback b
                 // reads it from the tag once the loader is ready.
-                holder.thumbnail.setTag(Sn.videoId);
+                holder.thumbnail.setTag(track.videoId);
                 holder.thumbnail.a(
                         context.getString(R.string.DEVELOPER_KEY), this);
 
@@ -140,7 +140,7 @@ public class ListFragmentSonuNigam extends e0 {
                         thumbnailLoaders.get(holder.thumbnail);
                 holder.title.setVisibility(View.VISIBLE);
                 holder.thumbnail.setVisibility(View.VISIBLE);
-                holder.title.setText(Sn.title);
+                holder.title.setText(track.title);
                 // Clearing the bitmap first keeps the previous track's image from showing while
                 // the new one loads.
                 holder.thumbnail.setImageBitmap(null);
@@ -151,16 +151,16 @@ public class ListFragmentSonuNigam extends e0 {
                     // There is no loader associated with this ImageView yet. Keep
                     // track of the thumbnail's video id, so we know which one to
                     // load once its loader is ready.
-                    holder.thumbnail.setTag(Sn.videoId);
+                    holder.thumbnail.setTag(track.videoId);
                 } else {
                     // This ImageView has been here before; use the previous loader.
                     try {
-                        loader.a(Sn.videoId);
+                        loader.a(track.videoId);
                     } catch (IllegalStateException e) {
                         // The loader is no longer usable; drop it and initialize
                         // the view again so a new loader is created.
                         thumbnailLoaders.remove(holder.thumbnail);
-                        holder.thumbnail.setTag(Sn.videoId);
+                        holder.thumbnail.setTag(track.videoId);
                         holder.thumbnail.a(
                                 context.getString(R.string.DEVELOPER_KEY), this);
                     }

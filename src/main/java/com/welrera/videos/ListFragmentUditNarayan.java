@@ -60,14 +60,14 @@ public class ListFragmentUditNarayan extends e0 {
 
         // The clicked position is used directly as the index into songs, matching getItemId, which
         // returns the position.
-        SongCatalog.Song Ui = SongCatalog.songs.get(position);
+        SongCatalog.Song song = SongCatalog.songs.get(position);
 
         //KEY_VIDEO_ID is the key to pass videoId to our next activity
         Intent intent = new Intent(activity, VideoPlayActivity.class);
         // The player activity has to read these same two extra keys, "KEY_VIDEO_ID" and "Title",
         // or it gets no video.
-        intent.putExtra("KEY_VIDEO_ID", Ui.videoId);
-        intent.putExtra("Title", Ui.title);
+        intent.putExtra("KEY_VIDEO_ID", song.videoId);
+        intent.putExtra("Title", song.title);
         j0(intent);
 
     }
@@ -111,7 +111,7 @@ public class ListFragmentUditNarayan extends e0 {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            final SongCatalog.Song Ui = SongCatalog.songs.get(position);
+            final SongCatalog.Song song = SongCatalog.songs.get(position);
             View view;
             final ViewHolder holder;
             if (convertView == null) {
@@ -121,11 +121,11 @@ public class ListFragmentUditNarayan extends e0 {
                 holder = new ViewHolder();
                 holder.title = (TextView) view.findViewById(R.id.textView_title);
 
-                holder.title.setText(Ui.title);
+                holder.title.setText(song.title);
                 holder.thumbnail = (YouTubeThumbnailView) view.findViewById(R.id.imageView_thumbnail);
                 // The video id must be tagged before initialization starts, because callback b
                 // reads it from the tag once the loader is ready.
-                holder.thumbnail.setTag(Ui.videoId);
+                holder.thumbnail.setTag(song.videoId);
                 holder.thumbnail.a(
                         context.getString(R.string.DEVELOPER_KEY), this);
 
@@ -140,7 +140,7 @@ public class ListFragmentUditNarayan extends e0 {
                         thumbnailLoaders.get(holder.thumbnail);
                 holder.title.setVisibility(View.VISIBLE);
                 holder.thumbnail.setVisibility(View.VISIBLE);
-                holder.title.setText(Ui.title);
+                holder.title.setText(song.title);
                 // Clearing the bitmap first keeps the previous song's image from showing while the
                 // new one loads.
                 holder.thumbnail.setImageBitmap(null);
@@ -151,16 +151,16 @@ public class ListFragmentUditNarayan extends e0 {
                     // There is no loader associated with this ImageView yet. Keep
                     // track of the thumbnail's video id, so we know which one to
                     // load once its loader is ready.
-                    holder.thumbnail.setTag(Ui.videoId);
+                    holder.thumbnail.setTag(song.videoId);
                 } else {
                     // This ImageView has been here before; use the previous loader.
                     try {
-                        loader.a(Ui.videoId);
+                        loader.a(song.videoId);
                     } catch (IllegalStateException e) {
                         // The loader is no longer usable; drop it and initialize
                         // the view again so a new loader is created.
                         thumbnailLoaders.remove(holder.thumbnail);
-                        holder.thumbnail.setTag(Ui.videoId);
+                        holder.thumbnail.setTag(song.videoId);
                         holder.thumbnail.a(
                                 context.getString(R.string.DEVELOPER_KEY), this);
                     }
