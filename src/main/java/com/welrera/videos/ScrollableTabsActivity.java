@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.playlist.ClearTabsClickListener;
+import app.playlist.DismissClickListener;
 import app.playlist.FinishClickListener;
 import app.songs.fragments.AlkhaYagnikFragment;
 import app.songs.fragments.ArRahemanFragment;
@@ -88,7 +88,7 @@ public class ScrollableTabsActivity extends h {
             this.nativeAdContainer.removeAllViews();
             this.nativeAdContainer.addView(this.nativeAdView);
         }
-        btCancel.setOnClickListener(new ClearTabsClickListener(this, d));
+        btCancel.setOnClickListener(new DismissClickListener(this, d));
         btExit.setOnClickListener(new FinishClickListener(ScrollableTabsActivity.this));
         d.show();
     }

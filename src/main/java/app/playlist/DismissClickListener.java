@@ -9,11 +9,11 @@ import com.welrera.videos.ScrollableTabsActivity;
      * Click handler that empties the activity's native ad container and then closes the given
      * dialog.
      */
-    public class ClearTabsClickListener implements View.OnClickListener {
+    public class DismissClickListener implements View.OnClickListener {
         public final ScrollableTabsActivity activity;
         public final Dialog dialog;
 
-        public ClearTabsClickListener(ScrollableTabsActivity activity, Dialog dialog) {
+        public DismissClickListener(ScrollableTabsActivity activity, Dialog dialog) {
             this.activity = activity;
             this.dialog = dialog;
         }
