@@ -33,8 +33,7 @@ public class ListFragmentARRaheman extends e0 {
     public void G(Bundle savedInstanceState){
         super.G(savedInstanceState);
 
-        ARRahemanListAdapter arRahemanListAdapter = new ARRahemanListAdapter(h());
-        n0(arRahemanListAdapter);
+        n0(new ARRahemanListAdapter(h()));
 
     }
 

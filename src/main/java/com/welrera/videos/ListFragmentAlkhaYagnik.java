@@ -33,8 +33,7 @@ public class ListFragmentAlkhaYagnik extends e0 {
     public void G(Bundle savedInstanceState){
         super.G(savedInstanceState);
 
-        AlkhaYagnikListAdapter alkhaYagnikListAdapter = new AlkhaYagnikListAdapter(h());
-        n0(alkhaYagnikListAdapter);
+        n0(new AlkhaYagnikListAdapter(h()));
 
     }
 

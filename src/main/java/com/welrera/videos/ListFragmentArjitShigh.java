@@ -33,8 +33,7 @@ public class ListFragmentArjitShigh extends e0 {
     public void G(Bundle savedInstanceState) {
         super.G(savedInstanceState);
 
-        ArijitSinghListAdapter arijitSinghListAdapter = new ArijitSinghListAdapter(h());
-        n0(arijitSinghListAdapter);
+        n0(new ArijitSinghListAdapter(h()));
     }
     @Override
     public void onDestroyView() {

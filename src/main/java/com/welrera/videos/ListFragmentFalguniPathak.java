@@ -33,8 +33,7 @@ public class ListFragmentFalguniPathak extends e0 {
     public void G(Bundle savedInstanceState) {
         super.G(savedInstanceState);
 
-        FalguniPathakListAdapter falguniPathakListAdapter = new FalguniPathakListAdapter(h());
-        n0(falguniPathakListAdapter);
+        n0(new FalguniPathakListAdapter(h()));
     }
     @Override
     public void onDestroyView() {

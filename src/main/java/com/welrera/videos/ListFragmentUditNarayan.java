@@ -38,8 +38,7 @@ public class ListFragmentUditNarayan extends e0 {
     public void G(Bundle bundle) {
         super.G(bundle);
         // Each fragment creation builds a fresh adapter with an empty loader map.
-        ThumbnailAdapter thumbnailViewAdapter = new ThumbnailAdapter(h());
-        n0(thumbnailViewAdapter);
+        n0(new ThumbnailAdapter(h()));
 
     }
 
