@@ -95,9 +95,9 @@ public class ListFragmentArjitShigh extends e0 {
                 LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.row_layout, parent,false);
                 holder = new ArijitSinghListAdapter.ArijitSinghViewHolder();
-                holder.title = (TextView) convertView.findViewById(R.id.textView_title);
+                holder.title = convertView.findViewById(R.id.textView_title);
                 holder.title.setText(songData.title);
-                holder.thumbnail = (YouTubeThumbnailView) convertView.findViewById(R.id.imageView_thumbnail);
+                holder.thumbnail = convertView.findViewById(R.id.imageView_thumbnail);
                 holder.thumbnail.setTag(songData.videoId);
                 holder.thumbnail.a(context.getString(R.string.DEVELOPER_KEY), this);
                 convertView.setTag(holder);

@@ -105,9 +105,9 @@ public class ListFragmentKumarShanu extends e0 {
                  LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                  convertView = inflater.inflate(R.layout.row_layout, parent, false);
                  holder = new KumarShanuViewHolder();
-                 holder.titleView = (TextView) convertView.findViewById(R.id.textView_title);
+                 holder.titleView = convertView.findViewById(R.id.textView_title);
                  holder.titleView.setText(entry.title);
-                 holder.thumbnailView = (YouTubeThumbnailView) convertView.findViewById(R.id.imageView_thumbnail);
+                 holder.thumbnailView = convertView.findViewById(R.id.imageView_thumbnail);
                  // The tag carries the video id until callback b arrives, so it must be set before
                  // the view is initialized below.
                  holder.thumbnailView.setTag(entry.videoId);

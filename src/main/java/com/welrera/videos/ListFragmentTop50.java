@@ -118,10 +118,10 @@ public class ListFragmentTop50 extends e0 {
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(R.layout.row_layout, parent, false);
                 holder = new ViewHolder();
-                holder.title = (TextView) view.findViewById(R.id.textView_title);
+                holder.title = view.findViewById(R.id.textView_title);
 
                 holder.title.setText(track.title);
-                holder.thumbnail = (YouTubeThumbnailView) view.findViewById(R.id.imageView_thumbnail);
+                holder.thumbnail = view.findViewById(R.id.imageView_thumbnail);
                 // The video id must be tagged before initialization starts, because callback b
                 // reads it from the tag once the loader is ready.
                 holder.thumbnail.setTag(track.videoId);

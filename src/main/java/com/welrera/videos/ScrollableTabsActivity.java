@@ -75,11 +75,11 @@ public class ScrollableTabsActivity extends h {
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setContentView(R.layout.native_exit);
         d.setCancelable(false);
-        Button btCancel = (Button) d.findViewById(R.id.btCancel);
-        Button btExit = (Button) d.findViewById(R.id.btExit);
+        Button btCancel = d.findViewById(R.id.btCancel);
+        Button btExit = d.findViewById(R.id.btExit);
         // The container is looked up in each new dialog, so the field always points at the latest
         // dialog's layout.
-        this.nativeAdContainer = (RelativeLayout) d.findViewById(R.id.native_ad_container);
+        this.nativeAdContainer = d.findViewById(R.id.native_ad_container);
         // If the native ad has not loaded, the container keeps its layout visibility and stays
         // empty.
         if (this.nativeAd != null && this.nativeAd.isAdLoaded()) {
@@ -103,11 +103,11 @@ public class ScrollableTabsActivity extends h {
         if (ready != c_2.SUCCESS) {
             ready.a(this, 0).show();
         }
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         t(toolbar);
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         // Fragments and titles are added in pairs, so index i of both lists describes the same tab
         // and insertion order is the tab order. c() counts only fragments, so adding a fragment
         // without its title breaks the pairing.
@@ -145,14 +145,14 @@ public class ScrollableTabsActivity extends h {
         adapter.fragments.add(new UditNarayanFragment());
         adapter.titles.add("Udit Narayan");
         this.viewPager.setAdapter(adapter);
-        this.tabLayout = (TabLayout) findViewById(R.id.tabs);
+        this.tabLayout = findViewById(R.id.tabs);
         // This runs after the adapter is set, so the tabs are built from the sixteen pages
         // already in place.
         this.tabLayout.setupWithViewPager(this.viewPager);
 
         //main screen facebook ad
         this.bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        this.bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        this.bannerContainer = findViewById(R.id.banner_container);
         this.bannerContainer.addView(this.bannerAd);
         // The banner container is made visible only once an ad loads. On error it keeps whatever
         // visibility the layout gives it.

@@ -26,7 +26,7 @@ public class VideoPlayActivity extends b_2 implements d.a_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_youtube);
-        this.titleView = (TextView) findViewById(R.id.tvTitle);
+        this.titleView = findViewById(R.id.tvTitle);
         Bundle extras = getIntent().getExtras();
         // Without the KEY_VIDEO_ID extra, both videoId and title stay null. The title view then
         // shows no text and b() loads no video.
@@ -35,7 +35,7 @@ public class VideoPlayActivity extends b_2 implements d.a_2 {
             this.title = extras.getString("Title");
         }
         titleView.setText(title);
-        YouTubePlayerView player = (YouTubePlayerView) findViewById(R.id.youTubePlayerView);
+        YouTubePlayerView player = findViewById(R.id.youTubePlayerView);
         String developerKey = getString(R.string.DEVELOPER_KEY);
         // rejects a null or empty key before the player is initialized
         z.c(developerKey, "Developer key cannot be null or empty");
