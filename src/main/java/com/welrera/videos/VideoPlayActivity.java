@@ -86,9 +86,8 @@ public class VideoPlayActivity extends b_2 implements d.a_2 {
         } catch (RemoteException e) {
             throw new p(e);
         }
-        String str = this.videoId;
         // With no video id, the player is configured but nothing is loaded.
-        if (str != null) {
+        if (this.videoId != null) {
             // A restored player goes through a() instead of loading the video again with r().
             if (wasRestored) {
                 try {
@@ -98,7 +97,7 @@ public class VideoPlayActivity extends b_2 implements d.a_2 {
                 }
             } else {
                 try {
-                    ((r) player).b_4.r(str, 0);
+                    ((r) player).b_4.r(this.videoId, 0);
                 } catch (RemoteException e) {
                     throw new p(e);
                 }
