@@ -71,15 +71,15 @@ public class ScrollableTabsActivity extends h {
      */
     @Override
     public void onBackPressed() {
-        final Dialog d = new Dialog(ScrollableTabsActivity.this);
-        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        d.setContentView(R.layout.native_exit);
-        d.setCancelable(false);
-        Button btCancel = d.findViewById(R.id.btCancel);
-        Button btExit = d.findViewById(R.id.btExit);
+        final Dialog dialog = new Dialog(ScrollableTabsActivity.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.native_exit);
+        dialog.setCancelable(false);
+        Button btCancel = dialog.findViewById(R.id.btCancel);
+        Button btExit = dialog.findViewById(R.id.btExit);
         // The container is looked up in each new dialog, so the field always points at the latest
         // dialog's layout.
-        this.nativeAdContainer = d.findViewById(R.id.native_ad_container);
+        this.nativeAdContainer = dialog.findViewById(R.id.native_ad_container);
         // If the native ad has not loaded, the container keeps its layout visibility and stays
         // empty.
         if (this.nativeAd != null && this.nativeAd.isAdLoaded()) {
@@ -88,9 +88,9 @@ public class ScrollableTabsActivity extends h {
             this.nativeAdContainer.removeAllViews();
             this.nativeAdContainer.addView(this.nativeAdView);
         }
-        btCancel.setOnClickListener(new DismissClickListener(this, d));
+        btCancel.setOnClickListener(new DismissClickListener(this, dialog));
         btExit.setOnClickListener(new FinishClickListener(ScrollableTabsActivity.this));
-        d.show();
+        dialog.show();
     }
 
     @Override
